@@ -1,0 +1,4 @@
+package indi.etern.musichud.beans.music;
+
+public record Playlist(long id, String name) {
+}

@@ -1,0 +1,4 @@
+package indi.etern.musichud.network.payloads;
+
+public interface C2SPayload {
+}

@@ -1,0 +1,5 @@
+package indi.etern.musichud.server.api;
+
+public enum ApiProvider {
+    NCM
+}
